@@ -1,4 +1,4 @@
-package portlets.vgc_apon_audit_trail_log_portlet.docroot.WEB_INF.service.com.audit.trail.model;
+package com.brilalin.trail.model;
 
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.ModelWrapper;
@@ -347,6 +347,26 @@ public class SysAuditTrailLogWrapper implements SysAuditTrailLog,
 		// The wrapped model's clone is wrapped again, so a clone of a wrapper is still a wrapper
 		// and compares equal through the same rule.
 		return new SysAuditTrailLogWrapper((SysAuditTrailLog)_sysAuditTrailLog.clone());
+	}
+
+	@Override
+	public int compareTo(SysAuditTrailLog sysAuditTrailLog) {
+		return _sysAuditTrailLog.compareTo(sysAuditTrailLog);
+	}
+
+	@Override
+	public com.liferay.portal.model.CacheModel<SysAuditTrailLog> toCacheModel() {
+		return _sysAuditTrailLog.toCacheModel();
+	}
+
+	@Override
+	public SysAuditTrailLog toEscapedModel() {
+		return new SysAuditTrailLogWrapper(_sysAuditTrailLog.toEscapedModel());
+	}
+
+	@Override
+	public SysAuditTrailLog toUnescapedModel() {
+		return new SysAuditTrailLogWrapper(_sysAuditTrailLog.toUnescapedModel());
 	}
 
 	@Override
