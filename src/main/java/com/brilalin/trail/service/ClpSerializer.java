@@ -27,8 +27,7 @@ public class ClpSerializer {
 	}
 
 	public static Throwable translateThrowable(Throwable throwable) {
-		return (Throwable)translate(throwable,
-			ClpSerializer.class.getClassLoader());
+		return (Throwable)translateOutput(throwable);
 	}
 
 	protected static Object translate(Object obj, ClassLoader classLoader) {

@@ -58,16 +58,9 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 	public AuditTrailLog findByWF_O_O_First(long operationAssetId,
 		String operationClassName, OrderByComparator orderByComparator)
 		throws NoSuchAuditTrailLogException, SystemException {
-		AuditTrailLog auditTrailLog = fetchByWF_O_O_First(operationAssetId,
-				operationClassName, orderByComparator);
-
-		if (auditTrailLog == null) {
-			throw new NoSuchAuditTrailLogException(getNoSuchKeyMessage(
-					_FINDER_COLUMNS_WF_O_O,
-					new Object[] { operationAssetId, operationClassName }));
-		}
-
-		return auditTrailLog;
+		return getFound(fetchByWF_O_O_First(operationAssetId,
+				operationClassName, orderByComparator), _FINDER_COLUMNS_WF_O_O,
+			new Object[] { operationAssetId, operationClassName });
 	}
 
 	@Override
@@ -82,16 +75,9 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 	public AuditTrailLog findByWF_O_O_Last(long operationAssetId,
 		String operationClassName, OrderByComparator orderByComparator)
 		throws NoSuchAuditTrailLogException, SystemException {
-		AuditTrailLog auditTrailLog = fetchByWF_O_O_Last(operationAssetId,
-				operationClassName, orderByComparator);
-
-		if (auditTrailLog == null) {
-			throw new NoSuchAuditTrailLogException(getNoSuchKeyMessage(
-					_FINDER_COLUMNS_WF_O_O,
-					new Object[] { operationAssetId, operationClassName }));
-		}
-
-		return auditTrailLog;
+		return getFound(fetchByWF_O_O_Last(operationAssetId,
+				operationClassName, orderByComparator), _FINDER_COLUMNS_WF_O_O,
+			new Object[] { operationAssetId, operationClassName });
 	}
 
 	@Override
@@ -164,18 +150,10 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 		String operationClassName, String operationRole,
 		OrderByComparator orderByComparator)
 		throws NoSuchAuditTrailLogException, SystemException {
-		AuditTrailLog auditTrailLog = fetchByWF_O_O_O_First(operationAssetId,
-				operationClassName, operationRole, orderByComparator);
-
-		if (auditTrailLog == null) {
-			throw new NoSuchAuditTrailLogException(getNoSuchKeyMessage(
-					_FINDER_COLUMNS_WF_O_O_O,
-					new Object[] {
-						operationAssetId, operationClassName, operationRole
-					}));
-		}
-
-		return auditTrailLog;
+		return getFound(fetchByWF_O_O_O_First(operationAssetId,
+				operationClassName, operationRole, orderByComparator),
+			_FINDER_COLUMNS_WF_O_O_O,
+			new Object[] { operationAssetId, operationClassName, operationRole });
 	}
 
 	@Override
@@ -191,18 +169,10 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 		String operationClassName, String operationRole,
 		OrderByComparator orderByComparator)
 		throws NoSuchAuditTrailLogException, SystemException {
-		AuditTrailLog auditTrailLog = fetchByWF_O_O_O_Last(operationAssetId,
-				operationClassName, operationRole, orderByComparator);
-
-		if (auditTrailLog == null) {
-			throw new NoSuchAuditTrailLogException(getNoSuchKeyMessage(
-					_FINDER_COLUMNS_WF_O_O_O,
-					new Object[] {
-						operationAssetId, operationClassName, operationRole
-					}));
-		}
-
-		return auditTrailLog;
+		return getFound(fetchByWF_O_O_O_Last(operationAssetId,
+				operationClassName, operationRole, orderByComparator),
+			_FINDER_COLUMNS_WF_O_O_O,
+			new Object[] { operationAssetId, operationClassName, operationRole });
 	}
 
 	@Override
@@ -252,19 +222,11 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 	public AuditTrailLog findByWF_C_O_O_O(long companyId,
 		long operationAssetId, String operationClassName, int operationNo)
 		throws NoSuchAuditTrailLogException, SystemException {
-		AuditTrailLog auditTrailLog = fetchByWF_C_O_O_O(companyId,
-				operationAssetId, operationClassName, operationNo);
-
-		if (auditTrailLog == null) {
-			throw new NoSuchAuditTrailLogException(getNoSuchKeyMessage(
-					_FINDER_COLUMNS_WF_C_O_O_O,
-					new Object[] {
-						companyId, operationAssetId, operationClassName,
-						operationNo
-					}));
-		}
-
-		return auditTrailLog;
+		return getFound(fetchByWF_C_O_O_O(companyId, operationAssetId,
+				operationClassName, operationNo), _FINDER_COLUMNS_WF_C_O_O_O,
+			new Object[] {
+				companyId, operationAssetId, operationClassName, operationNo
+			});
 	}
 
 	@Override
@@ -600,7 +562,16 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 		}
 	}
 
-	protected String getNoSuchKeyMessage(String[] columns, Object[] values) {
+	/**
+	 * Returns <code>auditTrailLog</code>, or throws the NoSuch exception naming the finder's keys
+	 * when it is <code>null</code>.
+	 */
+	protected AuditTrailLog getFound(AuditTrailLog auditTrailLog,
+		String[] columns, Object[] values) throws NoSuchAuditTrailLogException {
+		if (auditTrailLog != null) {
+			return auditTrailLog;
+		}
+
 		StringBundler msg = new StringBundler();
 
 		msg.append(_NO_SUCH_ENTITY_WITH_KEY);
@@ -614,7 +585,7 @@ public class AuditTrailLogPersistenceImpl extends BasePersistenceImpl<AuditTrail
 
 		msg.append("}");
 
-		return msg.toString();
+		throw new NoSuchAuditTrailLogException(msg.toString());
 	}
 
 	protected AuditTrailLog getFirst(List<AuditTrailLog> list) {
