@@ -37,26 +37,31 @@ public class SysAuditTrailLogWrapper implements SysAuditTrailLog,
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		// Only these six numeric fields go into the map. The user name, dates, module, action type
-		// and the other string fields are left out, so a copy made through setModelAttributes does
-		// not carry them.
 		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("primaryKey", getPrimaryKey());
 		attributes.put("auditTrailLogId", getAuditTrailLogId());
 		attributes.put("companyId", getCompanyId());
 		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("modifiedDate", getModifiedDate());
+		attributes.put("module", getModule());
+		attributes.put("operatorEmail", getOperatorEmail());
+		attributes.put("actionType", getActionType());
 		attributes.put("operationAssetId", getOperationAssetId());
+		attributes.put("operationUser", getOperationUser());
 		attributes.put("operationUserId", getOperationUserId());
+		attributes.put("operationStatus", getOperationStatus());
+		attributes.put("operationTime", getOperationTime());
+		attributes.put("operationComment", getOperationComment());
 
 		return attributes;
 	}
 
 	@Override
 	public void setModelAttributes(Map<String, Object> attributes) {
-		// Every key is read as a Long. A value of any other type, such as an Integer, throws
-		// ClassCastException. A missing key or a null value leaves that field unchanged rather
-		// than clearing it.
+		// A missing key or a null value leaves that field unchanged rather than clearing it.
 		Long primaryKey = (Long)attributes.get("primaryKey");
 
 		if (primaryKey != null) {
@@ -83,16 +88,76 @@ public class SysAuditTrailLogWrapper implements SysAuditTrailLog,
 			setUserId(userId);
 		}
 
+		String userName = (String)attributes.get("userName");
+
+		if (userName != null) {
+			setUserName(userName);
+		}
+
+		Date createDate = (Date)attributes.get("createDate");
+
+		if (createDate != null) {
+			setCreateDate(createDate);
+		}
+
+		Date modifiedDate = (Date)attributes.get("modifiedDate");
+
+		if (modifiedDate != null) {
+			setModifiedDate(modifiedDate);
+		}
+
+		String module = (String)attributes.get("module");
+
+		if (module != null) {
+			setModule(module);
+		}
+
+		String operatorEmail = (String)attributes.get("operatorEmail");
+
+		if (operatorEmail != null) {
+			setOperatorEmail(operatorEmail);
+		}
+
+		String actionType = (String)attributes.get("actionType");
+
+		if (actionType != null) {
+			setActionType(actionType);
+		}
+
 		Long operationAssetId = (Long)attributes.get("operationAssetId");
 
 		if (operationAssetId != null) {
 			setOperationAssetId(operationAssetId);
 		}
 
+		String operationUser = (String)attributes.get("operationUser");
+
+		if (operationUser != null) {
+			setOperationUser(operationUser);
+		}
+
 		Long operationUserId = (Long)attributes.get("operationUserId");
 
 		if (operationUserId != null) {
 			setOperationUserId(operationUserId);
+		}
+
+		String operationStatus = (String)attributes.get("operationStatus");
+
+		if (operationStatus != null) {
+			setOperationStatus(operationStatus);
+		}
+
+		Date operationTime = (Date)attributes.get("operationTime");
+
+		if (operationTime != null) {
+			setOperationTime(operationTime);
+		}
+
+		String operationComment = (String)attributes.get("operationComment");
+
+		if (operationComment != null) {
+			setOperationComment(operationComment);
 		}
 	}
 

@@ -112,6 +112,16 @@ public class AuditTrailLogModelTest {
 			wrapper.toCacheModel().toEntityModel());
 		Assert.assertEquals(wrapper, wrapper.clone());
 
+		SysAuditTrailLogWrapper copy = new SysAuditTrailLogWrapper(SysAuditTrailLogUtil.create(
+					0));
+
+		copy.setModelAttributes(wrapper.getModelAttributes());
+
+		Assert.assertEquals(wrapper.getModelAttributes(),
+			copy.getModelAttributes());
+		Assert.assertEquals("login", copy.getModule());
+		Assert.assertEquals("<x>", copy.getOperationComment());
+
 		wrapper.setModule("logout");
 		wrapper.persist();
 
