@@ -702,7 +702,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 		long companyId, long groupId, long operationAssetId,
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, java.lang.String operationUser,
-		java.lang.String operationStatus, java.util.Date operationTimeStampend,
+		java.lang.String operationStatus, java.util.Date operationTime,
 		java.lang.String comment)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
@@ -717,7 +717,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 						ClpSerializer.translateInput(operationRole),
 						ClpSerializer.translateInput(operationUser),
 						ClpSerializer.translateInput(operationStatus),
-						ClpSerializer.translateInput(operationTimeStampend),
+						ClpSerializer.translateInput(operationTime),
 						ClpSerializer.translateInput(comment)
 					});
 		}
@@ -747,7 +747,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, long operationUserId,
 		java.lang.String operationUser, java.lang.String operationStatus,
-		java.util.Date operationTimeStampend, java.lang.String comment)
+		java.util.Date operationTime, java.lang.String comment)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
@@ -762,7 +762,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 						operationUserId,
 						ClpSerializer.translateInput(operationUser),
 						ClpSerializer.translateInput(operationStatus),
-						ClpSerializer.translateInput(operationTimeStampend),
+						ClpSerializer.translateInput(operationTime),
 						ClpSerializer.translateInput(comment)
 					});
 		}

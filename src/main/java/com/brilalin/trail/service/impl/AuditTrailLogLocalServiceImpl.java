@@ -152,17 +152,17 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 	public AuditTrailLog saveAuditTrailLog(long companyId, long groupId,
 		long operationAssetId, String operationClassName, int operationNo,
 		String operationRole, String operationUser, String operationStatus,
-		Date operationTimeStampend, String comment) throws SystemException {
+		Date operationTime, String comment) throws SystemException {
 		return saveAuditTrailLog(companyId, groupId, operationAssetId,
 			operationClassName, operationNo, operationRole, 0, operationUser,
-			operationStatus, operationTimeStampend, comment);
+			operationStatus, operationTime, comment);
 	}
 
 	@Override
 	public AuditTrailLog saveAuditTrailLog(long companyId, long groupId,
 		long operationAssetId, String operationClassName, int operationNo,
 		String operationRole, long operationUserId, String operationUser,
-		String operationStatus, Date operationTimeStampend, String comment)
+		String operationStatus, Date operationTime, String comment)
 		throws SystemException {
 		long auditTrailLogId = CounterLocalServiceUtil.increment(AuditTrailLog.class.getName());
 
@@ -181,7 +181,7 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 		auditTrailLog.setOperationUser(operationUser);
 		auditTrailLog.setOperationUserId(operationUserId);
 		auditTrailLog.setOperationStatus(operationStatus);
-		auditTrailLog.setOperationTime(operationTimeStampend);
+		auditTrailLog.setOperationTime(operationTime);
 		auditTrailLog.setOperationComment(comment);
 
 		return auditTrailLogPersistence.update(auditTrailLog);
