@@ -257,7 +257,7 @@ public interface AuditTrailLogLocalService extends BaseLocalService,
 	// to timeTo.
 	public java.util.List<com.brilalin.trail.model.AuditTrailLog> findAuditByC_M_A_O_TF_TT(
 		long companyId, java.lang.String module, java.lang.String actionType,
-		java.lang.String operationEmail, java.util.Date timeFrom,
+		java.lang.String operatorEmail, java.util.Date timeFrom,
 		java.util.Date timeTo)
 		throws com.liferay.portal.kernel.exception.SystemException;
 }

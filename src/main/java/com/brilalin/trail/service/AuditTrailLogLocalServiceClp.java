@@ -895,7 +895,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 	@Override
 	public java.util.List<com.brilalin.trail.model.AuditTrailLog> findAuditByC_M_A_O_TF_TT(
 		long companyId, java.lang.String module, java.lang.String actionType,
-		java.lang.String operationEmail, java.util.Date timeFrom,
+		java.lang.String operatorEmail, java.util.Date timeFrom,
 		java.util.Date timeTo)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
@@ -906,7 +906,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 					new Object[] {
 						companyId, ClpSerializer.translateInput(module),
 						ClpSerializer.translateInput(actionType),
-						ClpSerializer.translateInput(operationEmail),
+						ClpSerializer.translateInput(operatorEmail),
 						ClpSerializer.translateInput(timeFrom),
 						ClpSerializer.translateInput(timeTo)
 					});

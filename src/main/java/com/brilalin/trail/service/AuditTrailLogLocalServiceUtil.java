@@ -300,12 +300,12 @@ public class AuditTrailLogLocalServiceUtil {
 
 	public static java.util.List<com.brilalin.trail.model.AuditTrailLog> findAuditByC_M_A_O_TF_TT(
 		long companyId, java.lang.String module, java.lang.String actionType,
-		java.lang.String operationEmail, java.util.Date timeFrom,
+		java.lang.String operatorEmail, java.util.Date timeFrom,
 		java.util.Date timeTo)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		return getService()
 				   .findAuditByC_M_A_O_TF_TT(companyId, module, actionType,
-			operationEmail, timeFrom, timeTo);
+			operatorEmail, timeFrom, timeTo);
 	}
 
 	/**

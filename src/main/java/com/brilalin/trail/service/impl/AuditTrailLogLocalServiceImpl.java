@@ -217,7 +217,7 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<AuditTrailLog> findAuditByC_M_A_O_TF_TT(long companyId,
-		String module, String actionType, String operationEmail,
+		String module, String actionType, String operatorEmail,
 		Date timeFrom, Date timeTo) throws SystemException {
 		DynamicQuery dynamicQuery = dynamicQuery();
 
@@ -231,9 +231,9 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 			dynamicQuery.add(RestrictionsFactoryUtil.eq("actionType", actionType));
 		}
 
-		if (Validator.isNotNull(operationEmail)) {
+		if (Validator.isNotNull(operatorEmail)) {
 			dynamicQuery.add(RestrictionsFactoryUtil.eq("operatorEmail",
-					operationEmail));
+					operatorEmail));
 		}
 
 		if (timeFrom != null) {
