@@ -2,6 +2,7 @@ package com.brilalin.trail.example;
 
 import com.brilalin.trail.model.AuditTrailLog;
 import com.brilalin.trail.service.AuditTrailLogLocalServiceUtil;
+import com.liferay.portal.kernel.util.Time;
 
 import java.util.Date;
 
@@ -51,7 +52,6 @@ public class AuditTrailLogExample {
 			" in the last hour: " +
 			AuditTrailLogLocalServiceUtil.findAuditByC_M_A_O_TF_TT(companyId,
 				null, null, null,
-				new Date(System.currentTimeMillis() - (60 * 60 * 1000)), null)
-										 .size());
+				new Date(System.currentTimeMillis() - Time.HOUR), null).size());
 	}
 }
