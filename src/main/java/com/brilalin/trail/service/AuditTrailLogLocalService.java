@@ -221,7 +221,7 @@ public interface AuditTrailLogLocalService extends BaseLocalService,
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, java.lang.String operationUser,
 		java.lang.String operationStatus,
-		java.util.Date operationTime, java.lang.String comment)
+		java.util.Date operationTime, java.lang.String operationComment)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	// Same as the other saveAuditTrailLog but also stores the id of the acting user next to the
@@ -231,7 +231,7 @@ public interface AuditTrailLogLocalService extends BaseLocalService,
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, long operationUserId,
 		java.lang.String operationUser, java.lang.String operationStatus,
-		java.util.Date operationTime, java.lang.String comment)
+		java.util.Date operationTime, java.lang.String operationComment)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	// Returns every entry for one asset and class that has the given role, as a list, so zero or

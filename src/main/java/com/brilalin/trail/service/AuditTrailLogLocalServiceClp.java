@@ -703,7 +703,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, java.lang.String operationUser,
 		java.lang.String operationStatus, java.util.Date operationTime,
-		java.lang.String comment)
+		java.lang.String operationComment)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
@@ -718,7 +718,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 						ClpSerializer.translateInput(operationUser),
 						ClpSerializer.translateInput(operationStatus),
 						ClpSerializer.translateInput(operationTime),
-						ClpSerializer.translateInput(comment)
+						ClpSerializer.translateInput(operationComment)
 					});
 		}
 		catch (Throwable t) {
@@ -747,7 +747,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 		java.lang.String operationClassName, int operationNo,
 		java.lang.String operationRole, long operationUserId,
 		java.lang.String operationUser, java.lang.String operationStatus,
-		java.util.Date operationTime, java.lang.String comment)
+		java.util.Date operationTime, java.lang.String operationComment)
 		throws com.liferay.portal.kernel.exception.SystemException {
 		Object returnObj = null;
 
@@ -763,7 +763,7 @@ public class AuditTrailLogLocalServiceClp implements AuditTrailLogLocalService {
 						ClpSerializer.translateInput(operationUser),
 						ClpSerializer.translateInput(operationStatus),
 						ClpSerializer.translateInput(operationTime),
-						ClpSerializer.translateInput(comment)
+						ClpSerializer.translateInput(operationComment)
 					});
 		}
 		catch (Throwable t) {

@@ -152,17 +152,17 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 	public AuditTrailLog saveAuditTrailLog(long companyId, long groupId,
 		long operationAssetId, String operationClassName, int operationNo,
 		String operationRole, String operationUser, String operationStatus,
-		Date operationTime, String comment) throws SystemException {
+		Date operationTime, String operationComment) throws SystemException {
 		return saveAuditTrailLog(companyId, groupId, operationAssetId,
 			operationClassName, operationNo, operationRole, 0, operationUser,
-			operationStatus, operationTime, comment);
+			operationStatus, operationTime, operationComment);
 	}
 
 	@Override
 	public AuditTrailLog saveAuditTrailLog(long companyId, long groupId,
 		long operationAssetId, String operationClassName, int operationNo,
 		String operationRole, long operationUserId, String operationUser,
-		String operationStatus, Date operationTime, String comment)
+		String operationStatus, Date operationTime, String operationComment)
 		throws SystemException {
 		long auditTrailLogId = CounterLocalServiceUtil.increment(AuditTrailLog.class.getName());
 
@@ -182,7 +182,7 @@ public class AuditTrailLogLocalServiceImpl extends BaseLocalServiceImpl
 		auditTrailLog.setOperationUserId(operationUserId);
 		auditTrailLog.setOperationStatus(operationStatus);
 		auditTrailLog.setOperationTime(operationTime);
-		auditTrailLog.setOperationComment(comment);
+		auditTrailLog.setOperationComment(operationComment);
 
 		return auditTrailLogPersistence.update(auditTrailLog);
 	}
