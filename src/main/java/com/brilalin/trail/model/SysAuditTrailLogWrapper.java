@@ -4,6 +4,7 @@ import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.ModelWrapper;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -36,9 +37,24 @@ public class SysAuditTrailLogWrapper implements SysAuditTrailLog,
 
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = _sysAuditTrailLog.getModelAttributes();
+		Map<String, Object> attributes = new HashMap<String, Object>();
 
 		attributes.put("primaryKey", getPrimaryKey());
+		attributes.put("auditTrailLogId", getAuditTrailLogId());
+		attributes.put("companyId", getCompanyId());
+		attributes.put("userId", getUserId());
+		attributes.put("userName", getUserName());
+		attributes.put("createDate", getCreateDate());
+		attributes.put("modifiedDate", getModifiedDate());
+		attributes.put("module", getModule());
+		attributes.put("operatorEmail", getOperatorEmail());
+		attributes.put("actionType", getActionType());
+		attributes.put("operationAssetId", getOperationAssetId());
+		attributes.put("operationUser", getOperationUser());
+		attributes.put("operationUserId", getOperationUserId());
+		attributes.put("operationStatus", getOperationStatus());
+		attributes.put("operationTime", getOperationTime());
+		attributes.put("operationComment", getOperationComment());
 
 		return attributes;
 	}
@@ -52,7 +68,97 @@ public class SysAuditTrailLogWrapper implements SysAuditTrailLog,
 			setPrimaryKey(primaryKey);
 		}
 
-		_sysAuditTrailLog.setModelAttributes(attributes);
+		// The primary key is applied before the log id. Both are separate keys, so a map may carry
+		// either one or both.
+		Long auditTrailLogId = (Long)attributes.get("auditTrailLogId");
+
+		if (auditTrailLogId != null) {
+			setAuditTrailLogId(auditTrailLogId);
+		}
+
+		Long companyId = (Long)attributes.get("companyId");
+
+		if (companyId != null) {
+			setCompanyId(companyId);
+		}
+
+		Long userId = (Long)attributes.get("userId");
+
+		if (userId != null) {
+			setUserId(userId);
+		}
+
+		String userName = (String)attributes.get("userName");
+
+		if (userName != null) {
+			setUserName(userName);
+		}
+
+		Date createDate = (Date)attributes.get("createDate");
+
+		if (createDate != null) {
+			setCreateDate(createDate);
+		}
+
+		Date modifiedDate = (Date)attributes.get("modifiedDate");
+
+		if (modifiedDate != null) {
+			setModifiedDate(modifiedDate);
+		}
+
+		String module = (String)attributes.get("module");
+
+		if (module != null) {
+			setModule(module);
+		}
+
+		String operatorEmail = (String)attributes.get("operatorEmail");
+
+		if (operatorEmail != null) {
+			setOperatorEmail(operatorEmail);
+		}
+
+		String actionType = (String)attributes.get("actionType");
+
+		if (actionType != null) {
+			setActionType(actionType);
+		}
+
+		Long operationAssetId = (Long)attributes.get("operationAssetId");
+
+		if (operationAssetId != null) {
+			setOperationAssetId(operationAssetId);
+		}
+
+		String operationUser = (String)attributes.get("operationUser");
+
+		if (operationUser != null) {
+			setOperationUser(operationUser);
+		}
+
+		Long operationUserId = (Long)attributes.get("operationUserId");
+
+		if (operationUserId != null) {
+			setOperationUserId(operationUserId);
+		}
+
+		String operationStatus = (String)attributes.get("operationStatus");
+
+		if (operationStatus != null) {
+			setOperationStatus(operationStatus);
+		}
+
+		Date operationTime = (Date)attributes.get("operationTime");
+
+		if (operationTime != null) {
+			setOperationTime(operationTime);
+		}
+
+		String operationComment = (String)attributes.get("operationComment");
+
+		if (operationComment != null) {
+			setOperationComment(operationComment);
+		}
 	}
 
 	@Override
